@@ -50,7 +50,7 @@ public final class CommunicationServices {
       "sage\032\035.openOBD.v1.Terminal15Message\"\0000\001" +
       "2P\n\004doip\022H\n\016openDoipStream\022\027.openOBD.v1.D" +
       "oipMessage\032\027.openOBD.v1.DoipMessage\"\000(\0010" +
-      "\001B&\n\"com.ixtetra.OpenOBD.CommunicationP" +
+      "\001B%\n!com.ixtetra.OpenOBD.CommunicationP" +
       "\001b\006proto3"
     };
     // Runs once, during class initialization, so getDescriptor never returns null to callers.

@@ -32,7 +32,7 @@ public final class ConnectionMonitorServices {
       "penOBD.v1.EmptyMessage\032 .openOBD.v1.Conn" +
       "ectorInformation\"\000\022`\n\036openConnectorInfor" +
       "mationStream\022\030.openOBD.v1.EmptyMessage\032 " +
-      ".openOBD.v1.ConnectorInformation\"\0000\001B*\n&" +
+      ".openOBD.v1.ConnectorInformation\"\0000\001B)\n%" +
       "com.ixtetra.OpenOBD.ConnectionMonitorP\001" +
       "b\006proto3"
     };

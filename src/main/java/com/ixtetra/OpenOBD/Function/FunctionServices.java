@@ -64,7 +64,7 @@ public final class FunctionServices {
                         "D.v1.EmptyMessage\"\000\022;\n\013getVariable\022\024.open" +
                         "OBD.v1.Variable\032\024.openOBD.v1.Variable\"\000\022B" +
                         "\n\016deleteVariable\022\024.openOBD.v1.Variable\032\030." +
-                        "openOBD.v1.EmptyMessage\"\000B!\n\035com.ixtetra" +
+                        "openOBD.v1.EmptyMessage\"\000B \n\034com.ixtetra" +
                         ".OpenOBD.FunctionP\001b\006proto3"
         };
         // Types are looked up by name in the listed dependency descriptors. If one is missing or

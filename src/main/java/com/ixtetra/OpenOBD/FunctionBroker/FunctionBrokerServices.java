@@ -43,7 +43,7 @@ public final class FunctionBrokerServices {
       "1.FunctionId\032 .openOBD.v1.FunctionRegist" +
       "ration\022T\n\031generateFunctionSignature\022\030.ope" +
       "nOBD.v1.EmptyMessage\032\035.openOBD.v1.Functio" +
-      "nSignatureB\'\n#com.ixtetra.OpenOBD.Funct" +
+      "nSignatureB&\n\"com.ixtetra.OpenOBD.Funct" +
       "ionBrokerP\001b\006proto3"
     };
     // Must supply the descriptor of every file the serialized data imports, or building fails when

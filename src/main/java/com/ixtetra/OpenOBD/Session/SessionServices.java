@@ -37,7 +37,7 @@ public final class SessionServices {
       "openSessionTokenStream\022\030.openOBD.v1.Empt" +
       "yMessage\032\030.openOBD.v1.SessionToken\"\0000\001\022?" +
       "\n\006finish\022\031.openOBD.v1.ServiceResult\032\030.op" +
-      "enOBD.v1.EmptyMessage\"\000B \n\034com.ixtetra." +
+      "enOBD.v1.EmptyMessage\"\000B\037\n\033com.ixtetra." +
       "OpenOBD.SessionP\001b\006proto3"
     };
     // The array must supply the descriptor of every file this one imports, or the message types

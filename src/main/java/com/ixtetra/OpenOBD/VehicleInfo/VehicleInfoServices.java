@@ -31,7 +31,7 @@ public final class VehicleInfoServices {
       "VehicleInfo.proto\032\027v1/Messages/Empty.pro" +
       "to2L\n\013vehicleInfo\022=\n\ngetEcuList\022\030.openOB" +
       "D.v1.EmptyMessage\032\023.openOBD.v1.EcuList\"\000" +
-      "B$\n com.ixtetra.OpenOBD.VehicleInfoP\001b\006" +
+      "B#\n\037com.ixtetra.OpenOBD.VehicleInfoP\001b\006" +
       "proto3"
     };
     // Dependency descriptors are passed so type references into the imported files resolve.

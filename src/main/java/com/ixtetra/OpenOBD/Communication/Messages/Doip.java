@@ -40,7 +40,7 @@ public final class Doip {
       "\0132\027.openOBD.v1.DoipChannel\022\017\n\007payload\030\002 \001" +
       "(\t\"V\n\013DoipChannel\022\020\n\010bus_name\030\001 \001(\t\022\022\n\ng" +
       "ateway_id\030\002 \001(\r\022\021\n\ttester_id\030\003 \001(\r\022\016\n\006ec" +
-      "u_id\030\004 \001(\rB/\n+com.ixtetra.OpenOBD.Commun" +
+      "u_id\030\004 \001(\rB.\n*com.ixtetra.OpenOBD.Commun" +
       "ication.MessagesP\001b\006proto3"
     };
     // The empty array means the descriptor data depends on no other proto files. This must run

@@ -46,7 +46,7 @@ public final class BusConfigurationOuterClass {
                         "\024.openOBD.v1.KlineBusH\000\0223\n\016terminal15_bus" +
                         "\030\004 \001(\0132\031.openOBD.v1.Terminal15BusH\000\022\'\n\010do" +
                         "ip_bus\030\005 \001(\0132\023.openOBD.v1.DoipBusH\000B\017\n\rBu" +
-                        "sDefinitionB/\n+com.ixtetra.OpenOBD.Conf" +
+                        "sDefinitionB.\n*com.ixtetra.OpenOBD.Conf" +
                         "iguration.MessagesP\001b\006proto3"
         };
         // The four dependency descriptors let the bus fields' message types resolve while this

@@ -42,7 +42,7 @@ public final class ConfigurationOuterClass {
       "nelH\000B\023\n\021ChannelDefinition\"m\n\rConfigurat" +
       "ion\022+\n\005buses\030\001 \003(\0132\034.openOBD.v1.BusConfi" +
       "guration\022/\n\010channels\030\002 \003(\0132\035.openOBD.v1." +
-      "ConfiguredChannelB/\n+com.ixtetra.OpenOB" +
+      "ConfiguredChannelB.\n*com.ixtetra.OpenOB" +
       "D.Configuration.MessagesP\001b\006proto3"
     };
     // Dependency descriptors must appear in the same order as the imports encoded in

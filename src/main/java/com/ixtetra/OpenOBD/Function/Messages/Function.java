@@ -106,7 +106,7 @@ public final class Function {
                         "\004 \001(\0132\024.google.protobuf.AnyH\000B\005\n\003Val*f\n\013" +
                         "ContextType\022\025\n\021UNDEFINED_CONTEXT\020\000\022\022\n\016GL" +
                         "OBAL_CONTEXT\020\001\022\024\n\020FUNCTION_CONTEXT\020\002\022\026\n" +
-                        "\022CONNECTION_CONTEXT\020\003B*\n&com.ixtetra.Op" +
+                        "\022CONNECTION_CONTEXT\020\003B)\n%com.ixtetra.Op" +
                         "enOBD.Function.MessagesP\001b\006proto3"
         };
         // This must run before the assignments below, because they read getDescriptor(). If it

@@ -105,7 +105,7 @@ public final class FunctionBroker {
                         "ATE_UNDEFINED\020\000\022\033\n\027FUNCTION_UPDATE_SUCC" +
                         "ESS\020\001\022\032\n\026FUNCTION_UPDATE_FAILED\020\002\022\037\n\033FUN" +
                         "CTION_UPDATE_UNAVAILABLE\020\003\022 \n\034FUNCTION_U" +
-                        "PDATE_UNAUTHORIZED\020\004B0\n,com.ixtetra.Ope" +
+                        "PDATE_UNAUTHORIZED\020\004B/\n+com.ixtetra.Ope" +
                         "nOBD.FunctionBroker.MessagesP\001b\006proto3"
         };
         // The array must hold every file the serialized data depends on, already built. Calling

@@ -117,7 +117,7 @@ public final class UserInterface {
       "\210\001\001B\t\n\007_answer\"\024\n\005Image\022\013\n\003url\030\001 \001(\t*T\n\r" +
       "InterfaceType\022\027\n\023INTERFACE_UNDEFINED\020\000\022\022" +
       "\n\016INTERFACE_USER\020\001\022\026\n\022INTERFACE_OPERATOR" +
-      "\020\002B/\n+com.ixtetra.OpenOBD.UserInterface" +
+      "\020\002B.\n*com.ixtetra.OpenOBD.UserInterface" +
       ".MessagesP\001b\006proto3"
     };
     // The empty array means the schema imports no other descriptor file. A reference to a type

@@ -83,8 +83,8 @@ public final class VehicleInfo {
       "oip_bus\030\001 \001(\0132\023.openOBD.v1.DoipBus\022\022\n\ngat" +
       "eway_id\030\002 \001(\r\022\021\n\ttester_id\030\003 \001(\r\022\016\n\006ecu_i" +
       "d\030\004 \001(\r\"G\n\007Tp20Ecu\022#\n\007can_bus\030\001 \001(\0132\022.open" +
-      "OBD.v1.CanBus\022\027\n\017logical_address\030\002 \001(\rB-\n" +
-      ")com.ixtetra.OpenOBD.VehicleInfo.Message" +
+      "OBD.v1.CanBus\022\027\n\017logical_address\030\002 \001(\rB,\n" +
+      "(com.ixtetra.OpenOBD.VehicleInfo.Message" +
       "sP\001b\006proto3"
     };
     // Cross-file type references are resolved against these dependency descriptors, so every
