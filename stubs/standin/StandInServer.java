@@ -27,6 +27,8 @@ public final class StandInServer {
         .addService(new ConnectionMonitorStandIn())
         .addService(communication.new VehicleInfo())
         .addService(new LoggingStandIn())
+        .addService(new FunctionStandIn())
+        .addService(new FunctionBrokerStandIn())
         .build()
         .start();
     self.set(server);
