@@ -4,7 +4,7 @@
 // answered is kept in memory. Part of the stand-in server (StandInServer).
 package standin;
 
-import static standin.SessionControllerStandIn.reply;
+import static standin.StandInServer.reply;
 
 import com.ixtetra.OpenOBD.Communication.Messages.DoipMessage;
 import com.ixtetra.OpenOBD.Communication.Messages.IsotpMessage;

@@ -2,7 +2,7 @@
 // the stand-in server (StandInServer).
 package standin;
 
-import static standin.SessionControllerStandIn.reply;
+import static standin.StandInServer.reply;
 
 import com.ixtetra.OpenOBD.ConnectionMonitor.Messages.ConnectorInformation;
 import com.ixtetra.OpenOBD.ConnectionMonitor.connectionMonitorGrpc;

@@ -3,7 +3,8 @@
 // whose answer goes back to the caller. Kept in memory. Part of the stand-in server (StandInServer).
 package standin;
 
-import static standin.SessionControllerStandIn.reply;
+import static standin.StandInServer.reply;
+import static standin.StandInServer.replyOrNotFound;
 import static standin.SessionControllerStandIn.signedIn;
 
 import com.ixtetra.OpenOBD.Function.Messages.FunctionId;
@@ -18,7 +19,6 @@ import com.ixtetra.OpenOBD.FunctionBroker.Messages.FunctionUpdateType;
 import com.ixtetra.OpenOBD.FunctionBroker.functionBrokerGrpc;
 import com.ixtetra.OpenOBD.Messages.EmptyMessage;
 import com.ixtetra.OpenOBD.SessionController.Messages.Authenticate;
-import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 import java.util.Map;
 import java.util.Queue;
@@ -114,13 +114,7 @@ final class FunctionBrokerStandIn extends functionBrokerGrpc.functionBrokerImplB
 
   @Override
   public void getFunctionRegistration(FunctionId request, StreamObserver<FunctionRegistration> responseObserver) {
-    FunctionRegistration registration = registrations.get(request.getValue());
-    if (registration == null) {
-      responseObserver.onError(Status.NOT_FOUND.withDescription("no function " + request.getValue())
-          .asRuntimeException());
-    } else {
-      reply(responseObserver, registration);
-    }
+    replyOrNotFound(responseObserver, registrations.get(request.getValue()), "function " + request.getValue());
   }
 
   @Override

@@ -2,7 +2,8 @@
 // and variables in memory. Part of the stand-in server (StandInServer).
 package standin;
 
-import static standin.SessionControllerStandIn.reply;
+import static standin.StandInServer.reply;
+import static standin.StandInServer.replyOrNotFound;
 
 import com.ixtetra.OpenOBD.Function.Messages.FunctionContext;
 import com.ixtetra.OpenOBD.Function.Messages.FunctionDetails;
@@ -11,7 +12,6 @@ import com.ixtetra.OpenOBD.Function.Messages.VariableList;
 import com.ixtetra.OpenOBD.Function.Messages.VariableSelection;
 import com.ixtetra.OpenOBD.Function.functionGrpc;
 import com.ixtetra.OpenOBD.Messages.EmptyMessage;
-import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 import java.util.Map;
 import java.util.UUID;
@@ -41,12 +41,9 @@ final class FunctionStandIn extends functionGrpc.functionImplBase {
   @Override
   public void monitorFunctionContext(FunctionContext request, StreamObserver<FunctionContext> responseObserver) {
     FunctionContext context = contexts.get(request.getId());
-    if (context == null) {
-      responseObserver.onError(Status.NOT_FOUND.withDescription("no function context " + request.getId())
-          .asRuntimeException());
-    } else {
-      reply(responseObserver, context.toBuilder().setFinished(!results.isEmpty()).build());
-    }
+    replyOrNotFound(responseObserver,
+        context == null ? null : context.toBuilder().setFinished(!results.isEmpty()).build(),
+        "function context " + request.getId());
   }
 
   @Override
@@ -105,13 +102,8 @@ final class FunctionStandIn extends functionGrpc.functionImplBase {
 
   @Override
   public void getVariable(Variable request, StreamObserver<Variable> responseObserver) {
-    Variable variable = ofType(request.getTypeValue()).get(request.getKey());
-    if (variable == null) {
-      responseObserver.onError(Status.NOT_FOUND.withDescription("no variable " + request.getKey())
-          .asRuntimeException());
-    } else {
-      reply(responseObserver, variable);
-    }
+    replyOrNotFound(responseObserver, ofType(request.getTypeValue()).get(request.getKey()),
+        "variable " + request.getKey());
   }
 
   @Override

@@ -2,7 +2,7 @@
 // stand-in server (StandInServer).
 package standin;
 
-import static standin.SessionControllerStandIn.reply;
+import static standin.StandInServer.reply;
 
 import com.ixtetra.OpenOBD.Logging.Messages.LogMessage;
 import com.ixtetra.OpenOBD.Logging.loggingGrpc;

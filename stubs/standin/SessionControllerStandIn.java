@@ -2,6 +2,9 @@
 // memory. Part of the stand-in server (StandInServer).
 package standin;
 
+import static standin.StandInServer.reply;
+import static standin.StandInServer.replyOrNotFound;
+
 import com.ixtetra.OpenOBD.Messages.EmptyMessage;
 import com.ixtetra.OpenOBD.SessionController.Messages.Authenticate;
 import com.ixtetra.OpenOBD.SessionController.Messages.ConnectorId;
@@ -26,7 +29,7 @@ final class SessionControllerStandIn extends sessionControllerGrpc.sessionContro
     this.endpoint = endpoint;
   }
 
-  /** Answers a new token when both id and secret are given, else UNAUTHENTICATED. */
+  /** Whether both client id and secret are given; when not, the call is answered UNAUTHENTICATED. */
   static boolean signedIn(Authenticate request, StreamObserver<?> responseObserver) {
     if (request.getClientId().isEmpty() || request.getClientSecret().isEmpty()) {
       responseObserver.onError(Status.UNAUTHENTICATED.withDescription("client id and secret are required")
@@ -67,23 +70,14 @@ final class SessionControllerStandIn extends sessionControllerGrpc.sessionContro
 
   @Override
   public void getSession(SessionId request, StreamObserver<SessionInfo> responseObserver) {
-    SessionInfo session = sessions.get(request.getValue());
-    if (session == null) {
-      notFound(responseObserver, request);
-    } else {
-      reply(responseObserver, session);
-    }
+    replyOrNotFound(responseObserver, sessions.get(request.getValue()), "session " + request.getValue());
   }
 
   @Override
   public void interruptSession(SessionId request, StreamObserver<SessionInfo> responseObserver) {
     SessionInfo session = sessions.computeIfPresent(request.getValue(),
         (id, kept) -> kept.toBuilder().setState("interrupted").build());
-    if (session == null) {
-      notFound(responseObserver, request);
-    } else {
-      reply(responseObserver, session);
-    }
+    replyOrNotFound(responseObserver, session, "session " + request.getValue());
   }
 
   @Override
@@ -91,13 +85,4 @@ final class SessionControllerStandIn extends sessionControllerGrpc.sessionContro
     reply(responseObserver, SessionInfoList.newBuilder().addAllSessions(sessions.values()).build());
   }
 
-  private static void notFound(StreamObserver<?> responseObserver, SessionId request) {
-    responseObserver.onError(Status.NOT_FOUND.withDescription("no session " + request.getValue())
-        .asRuntimeException());
-  }
-
-  static <T> void reply(StreamObserver<T> responseObserver, T response) {
-    responseObserver.onNext(response);
-    responseObserver.onCompleted();
-  }
 }

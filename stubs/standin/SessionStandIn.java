@@ -2,7 +2,7 @@
 // (StandInServer).
 package standin;
 
-import static standin.SessionControllerStandIn.reply;
+import static standin.StandInServer.reply;
 
 import com.ixtetra.OpenOBD.Messages.EmptyMessage;
 import com.ixtetra.OpenOBD.Session.Messages.ServiceResult;

@@ -3,7 +3,9 @@
 package standin;
 
 import io.grpc.Server;
+import io.grpc.Status;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -33,6 +35,20 @@ public final class StandInServer {
         .start();
     self.set(server);
     return server;
+  }
+
+  static <T> void reply(StreamObserver<T> responseObserver, T response) {
+    responseObserver.onNext(response);
+    responseObserver.onCompleted();
+  }
+
+  /** Answers what was found, or NOT_FOUND naming what was looked for when nothing was. */
+  static <T> void replyOrNotFound(StreamObserver<T> responseObserver, T found, String lookedFor) {
+    if (found == null) {
+      responseObserver.onError(Status.NOT_FOUND.withDescription("no " + lookedFor).asRuntimeException());
+    } else {
+      reply(responseObserver, found);
+    }
   }
 
   public static void main(String[] args) throws IOException, InterruptedException {
