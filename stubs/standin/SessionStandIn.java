@@ -9,13 +9,9 @@ import com.ixtetra.OpenOBD.Session.Messages.ServiceResult;
 import com.ixtetra.OpenOBD.Session.Messages.SessionToken;
 import com.ixtetra.OpenOBD.Session.sessionGrpc;
 import io.grpc.stub.StreamObserver;
-import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 final class SessionStandIn extends sessionGrpc.sessionImplBase {
-  private final List<ServiceResult> results = new CopyOnWriteArrayList<>();
-
   private static SessionToken newToken() {
     return SessionToken.newBuilder().setValue(UUID.randomUUID().toString()).build();
   }
@@ -37,7 +33,6 @@ final class SessionStandIn extends sessionGrpc.sessionImplBase {
 
   @Override
   public void finish(ServiceResult request, StreamObserver<EmptyMessage> responseObserver) {
-    results.add(request);
     System.out.println("Session finished: " + request.getResult());
     reply(responseObserver, EmptyMessage.getDefaultInstance());
   }
