@@ -121,7 +121,7 @@ public final class FunctionBroker {
         // Reordering those messages without updating these indices binds each accessor table to
         // the wrong type.
         internal_static_openOBD_v1_FunctionBrokerToken_descriptor =
-                (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+                getDescriptor().getMessageTypes().get(0);
         // Names are matched by position and used as method stems for reflective access. For
         // example, "Value" resolves to getValue/setValue, so a rename here must match the message
         // class.
@@ -130,31 +130,31 @@ public final class FunctionBroker {
                 internal_static_openOBD_v1_FunctionBrokerToken_descriptor,
                 new java.lang.String[]{"Value",});
         internal_static_openOBD_v1_FunctionSignature_descriptor =
-                (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+                getDescriptor().getMessageTypes().get(1);
         internal_static_openOBD_v1_FunctionSignature_fieldAccessorTable = new
                 com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_openOBD_v1_FunctionSignature_descriptor,
                 new java.lang.String[]{"Id", "Signature",});
         internal_static_openOBD_v1_FunctionUpdate_descriptor =
-                (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+                getDescriptor().getMessageTypes().get(2);
         internal_static_openOBD_v1_FunctionUpdate_fieldAccessorTable = new
                 com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_openOBD_v1_FunctionUpdate_descriptor,
                 new java.lang.String[]{"Type", "FunctionRegistration", "FunctionCall", "FunctionBrokerToken", "FunctionBrokerReconnect", "Response", "ResponseDescription", "FunctionData",});
         internal_static_openOBD_v1_FunctionRegistration_descriptor =
-                (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
+                getDescriptor().getMessageTypes().get(3);
         internal_static_openOBD_v1_FunctionRegistration_fieldAccessorTable = new
                 com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_openOBD_v1_FunctionRegistration_descriptor,
                 new java.lang.String[]{"Details", "State", "Signature", "Visibility",});
         internal_static_openOBD_v1_FunctionCall_descriptor =
-                (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(4);
+                getDescriptor().getMessageTypes().get(4);
         internal_static_openOBD_v1_FunctionCall_fieldAccessorTable = new
                 com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_openOBD_v1_FunctionCall_descriptor,
                 new java.lang.String[]{"Id", "CallerId", "SessionInfo",});
         internal_static_openOBD_v1_FunctionBrokerReconnect_descriptor =
-                (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(5);
+                getDescriptor().getMessageTypes().get(5);
         internal_static_openOBD_v1_FunctionBrokerReconnect_fieldAccessorTable = new
                 com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_openOBD_v1_FunctionBrokerReconnect_descriptor,
