@@ -43,7 +43,7 @@ public final class canGrpc {
               io.grpc.MethodDescriptor.<IsotpMessage, IsotpMessage>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                      "openOBD.v1.can", "openIsotpStream"))
+                      SERVICE_NAME, "openIsotpStream"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       IsotpMessage.getDefaultInstance()))
@@ -76,7 +76,7 @@ public final class canGrpc {
               io.grpc.MethodDescriptor.<RawFrame, RawFrame>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                      "openOBD.v1.can", "openRawStream"))
+                      SERVICE_NAME, "openRawStream"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       RawFrame.getDefaultInstance()))
@@ -109,7 +109,7 @@ public final class canGrpc {
               io.grpc.MethodDescriptor.<Tp20Message, Tp20Message>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                      "openOBD.v1.can", "openTp20Stream"))
+                      SERVICE_NAME, "openTp20Stream"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       Tp20Message.getDefaultInstance()))

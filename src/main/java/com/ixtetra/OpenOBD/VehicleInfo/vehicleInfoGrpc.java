@@ -37,7 +37,7 @@ public final class vehicleInfoGrpc {
               io.grpc.MethodDescriptor.<com.ixtetra.OpenOBD.Messages.EmptyMessage, com.ixtetra.OpenOBD.VehicleInfo.Messages.EcuList>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "openOBD.v1.vehicleInfo", "getEcuList"))
+                  SERVICE_NAME, "getEcuList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.ixtetra.OpenOBD.Messages.EmptyMessage.getDefaultInstance()))
